@@ -29,7 +29,7 @@ public class mainApp extends MIDlet {
         // across resumes.
         if (firsttime) {
             display = Display.getDisplay(this);
-            mainScreen = new Reader("Aliyot", WEEKLY_LESSONS_ID_LIST, (int[][]) null, display, this);
+            mainScreen = new Reader("Aliyot", WEEKLY_LESSONS_ID_LIST, null, display, this);
             firsttime = false;
         }
 
